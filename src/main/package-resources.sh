@@ -1,5 +1,6 @@
 # Packs app and AAR strings for Robolectric, each field of w.m.string pinned at its ID.
 set -e
+rm -rf target/aar
 mkdir -p target/aar target/public/values target/test-classes/com/android/tools
 perl -0777 -ne 'print "<resources>";
     print qq{<public type="string" name="$1" id="$2"/>} while /(\w+)\s*=\s*(0x\w+)/g;
